@@ -1,0 +1,31 @@
+package com.soltavik.americanenglishspeaking;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PrivacyPolicy<position> extends AppCompatActivity {
+
+    WebView webView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy_policy);
+
+        webView = (WebView)findViewById(R.id.webview);
+        Intent intent = getIntent();
+        // Without the "example_menu" extra this is 0 and the policy page loads; any other value
+        // leaves the WebView empty.
+        int position = intent.getIntExtra("example_menu",0);
+        if(position == 0) {
+            webView.loadUrl("file:///android_asset/Privacy Policy.html");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}
