@@ -1,5 +1,4 @@
-// Stand-in for the Audience Network SDK, which no registry here serves: only what MainActivity2
-// calls, with no network.
+// Stand-in for the Audience Network SDK, which no registry serves here; no network.
 package com.facebook.ads;
 
 public enum AdSize {
