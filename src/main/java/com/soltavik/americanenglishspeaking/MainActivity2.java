@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Shows one lesson page, picked by the "americanenglishspeaking_key" extra, in a WebView, with an
  * interstitial and a banner ad around it.
  */
-public class MainActivity2<position> extends AppCompatActivity {
+public class MainActivity2 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private final String TAG = MainActivity2.class.getSimpleName();
     private AdView adView;

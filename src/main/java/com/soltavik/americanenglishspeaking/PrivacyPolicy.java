@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicy<position> extends AppCompatActivity {
+public class PrivacyPolicy extends AppCompatActivity {
 
     WebView webView;
     @Override
