@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listView = (ListView)findViewById(R.id.ListView);
+        listView = findViewById(R.id.ListView);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.row, R.id.row_txt,
                 getResources().getStringArray(R.array.americanenglishspeaking_names)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -89,13 +89,13 @@ public class MainActivity2 extends AppCompatActivity {
         // Banner implementation
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         Intent intent = getIntent();
         // A missing extra gives 0, so the first lesson loads. Any value outside 0 to 10 matches no
         // branch and the WebView stays empty. Each index is tied to an asset file name, so

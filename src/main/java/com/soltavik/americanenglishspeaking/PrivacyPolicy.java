@@ -14,7 +14,7 @@ public class PrivacyPolicy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         Intent intent = getIntent();
         // Without the "example_menu" extra this is 0 and the policy page loads; any other value
         // leaves the WebView empty.

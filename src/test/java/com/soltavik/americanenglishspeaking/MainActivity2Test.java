@@ -38,7 +38,7 @@ public class MainActivity2Test {
     @Test
     public void bannerSitsInItsContainerAndTheInterstitialIsShown() {
         Activity activity = lesson(new Intent());
-        ViewGroup container = (ViewGroup) activity.findViewById(R.id.banner_container);
+        ViewGroup container = activity.findViewById(R.id.banner_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
         assertEquals("Interstitial ad displayed.", ShadowLog.getLogsForTag("MainActivity2").get(1).msg);
     }

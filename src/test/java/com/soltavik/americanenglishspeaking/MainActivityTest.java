@@ -55,7 +55,7 @@ public class MainActivityTest {
     @Test
     public void listsTheElevenLessonsAndEachRowOpensItsPage() throws Exception {
         Activity activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.ListView);
+        ListView list = activity.findViewById(R.id.ListView);
         assertEquals(11, list.getAdapter().getCount());
         for (int row = 0; row < 11; row++) {
             View view = list.getAdapter().getView(row, null, list);
