@@ -1,6 +1,5 @@
 package com.soltavik.americanenglishspeaking;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -96,11 +95,10 @@ public class MainActivity2 extends AppCompatActivity {
         adView.loadAd();
 
         webView = findViewById(R.id.webview);
-        Intent intent = getIntent();
         // A missing extra gives 0, so the first lesson loads. Any value outside 0 to 10 matches no
         // branch and the WebView stays empty. Each index is tied to an asset file name, so
         // renaming a page means changing its string here.
-        int position = intent.getIntExtra("americanenglishspeaking_key",0);
+        int position = getIntent().getIntExtra("americanenglishspeaking_key",0);
         if (position == 0) {
             webView.loadUrl("file:///android_asset/Adopt the way that Americans use articles in everyday speech.html");
         } else if (position == 1) {

@@ -1,6 +1,5 @@
 package com.soltavik.americanenglishspeaking;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -15,10 +14,9 @@ public class PrivacyPolicy extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
 
         webView = findViewById(R.id.webview);
-        Intent intent = getIntent();
         // Without the "example_menu" extra this is 0 and the policy page loads; any other value
         // leaves the WebView empty.
-        int position = intent.getIntExtra("example_menu",0);
+        int position = getIntent().getIntExtra("example_menu",0);
         if(position == 0) {
             webView.loadUrl("file:///android_asset/Privacy Policy.html");
         }
